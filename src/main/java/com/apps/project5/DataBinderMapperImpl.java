@@ -2741,4 +2741,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
+
+    /**
+     * Returns the R.layout id of the layout whose root view has the given tag, "layout/<name>_0".
+     * It returns 0 for a null tag and for a tag of a layout that is not in this module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if(tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * Returns the variable name of a BR id, or null for an id that BR does not declare.
+     */
+    @Override
+    public String convertBrIdToString(int id) {
+        switch(id) {
+            case com.apps.mglion.BR._all: {
+                return "_all";
+            }
+            case com.apps.mglion.BR.themeData: {
+                return "themeData";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Maps each root tag to its R.layout id. The layout names are read from the fields of
+     * R.layout, which also holds the layouts of the libraries; only the ids in layoutIds are kept.
+     * The map is built on the first call of getLayoutId.
+     */
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(281);
+
+        static {
+            try {
+                for (java.lang.reflect.Field field : R.layout.class.getFields()) {
+                    int layoutId = field.getInt(null);
+                    // As in getDataBinder, 0 means the layout is not one of this module's.
+                    if(layoutIds.get(layoutId) > 0) {
+                        sKeys.put("layout/" + field.getName() + "_0", layoutId);
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                // The fields of R.layout are public, so they can always be read.
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

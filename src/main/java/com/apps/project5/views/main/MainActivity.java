@@ -23,14 +23,17 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
 
 import account.AccountDialog;
 
@@ -48,10 +51,7 @@ import base.SimpleItem;
 import base.SimpleMenuAdapter;
 import base.SpaceItem;
 
-import binding.ActivityMainBinding;
-
-import bus.EventDispatcher;
-import bus.OnEvent;
+import bindings.ActivityMainBinding;
 
 import casino.CasinoFragment;
 
@@ -74,11 +74,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import compat.ResourceCompat;
-
 import detail.DetailHost;
-
-import disposable.DisposableSet;
 
 import events.GameSelection;
 import events.HomepageTabEvent;
@@ -105,9 +101,6 @@ import mainlisteners.DrawerStateListener;
 import mainlisteners.RightMenuDragHandler;
 import mainlisteners.SearchTextWatcher;
 
-import mainthread.LooperScheduler;
-import mainthread.MainThreadSchedulers;
-
 import menucallback.DragCallback;
 import menucallback.DragStateCallback;
 
@@ -119,8 +112,6 @@ import menutransform.OffsetTransform;
 import menutransform.RootTransform;
 import menutransform.ScaleTransform;
 
-import motion.FadeTransition;
-
 import prefs.ThemeDataPreference;
 import prefs.ThemePreference;
 import prefs.UserPreference;
@@ -130,25 +121,23 @@ import presenter.ClientDataObserver;
 import presenter.CurrencyObserver;
 import presenter.MainPresenter;
 
-import scheduling.BackgroundSchedulers;
-
 import sidemenu.MenuGravity;
 import sidemenu.SideMenuBuilder;
 import sidemenu.SideMenuLayout;
 
 import slots.SlotsFragment;
 
-import stream.Stream;
-import stream.StreamScheduler;
-
-import streamops.ObserveOnStream;
-import streamops.SubscribeOnStream;
-
 import task.UiUpdateRunnable;
 
-import transition.BaseTransition;
-
 import util.AppUtils;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener,
         ConnectivityReceiver.ConnectivityListener, SimpleMenuAdapter.OnItemSelectedListener {
@@ -184,7 +173,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public SideMenuLayout drawerMenu;
     public String currencyCode = "INR", currentTheme = "";
     public MainPresenter presenter;
-    public EventDispatcher eventBus;
+    public EventBus eventBus;
 
     @SuppressLint({"NonConstantResourceId", "NotifyDataSetChanged"})
     @Override
@@ -193,11 +182,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // the switch.
         switch (v.getId()) {
             case R.id.header_ll_drawer:
-                drawerLayout.t();
+                drawerLayout.openDrawer(Gravity.START);
                 return;
             case R.id.header_tv_exposure: {
                 ExposureDialog exposureFragment = new ExposureDialog();
-                exposureFragment.j0(getSupportFragmentManager(), exposureFragment.E);
+                exposureFragment.show(getSupportFragmentManager(), exposureFragment.getTag());
                 return;
             }
             case R.id.header_cl_user:
@@ -208,8 +197,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             case R.id.header_iv_home:
             case R.id.header_iv_logo: {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                FragmentManager.m_2 entry = fragmentManager.new m_2(-1);
-                fragmentManager.w(entry, false);
+                fragmentManager.popBackStack();
                 categoryTabs.selectTab(categoryTabs.getTabAt(0), true);
                 findViewById(R.id.header_ll_drawer).setVisibility(View.VISIBLE);
                 findViewById(R.id.header_iv_home).setVisibility(View.GONE);
@@ -277,7 +265,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             default:
                 return;
         }
-        drawerLayout.e();
+        drawerLayout.closeDrawer(Gravity.START);
     }
 
 
@@ -291,9 +279,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             currentTheme = ThemePreference.getTheme();
         }
         binding = (ActivityMainBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
-        setContentView(binding.A0);
+        setContentView(binding.getRoot());
 
-        eventBus = EventDispatcher.getInstance();
+        eventBus = EventBus.getDefault();
 
         // initialize toolbar which will be used as action bar
         toolbar = findViewById(R.id.toolbar);
@@ -471,7 +459,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 // getResourceId returns 0 for an entry that is not a resource. That slot keeps a
                 // null drawable rather than failing.
                 if (id != 0) {
-                    icons[i] = ResourceCompat.DrawableLoader.getDrawable(this, id);
+                    icons[i] = ContextCompat.getDrawable(this, id);
                 }
             }
             // A TypedArray must not be read after recycle, so all drawables are loaded first.
@@ -613,10 +601,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Context context = getApplicationContext();
             ApiService service = (ApiService) ApiClient.getClient(context).getService();
             HashMap<String, Object> map = new HashMap<>();
-            DisposableSet disposables = mainPresenter.disposables;
-            SubscribeOnStream subscribed = service.requestClientData(map).subscribeOn(BackgroundSchedulers.IO);
-            LooperScheduler mainScheduler = MainThreadSchedulers.mainThread();
-            Stream observed = new ObserveOnStream<>(subscribed, mainScheduler);
+            CompositeDisposable disposables = mainPresenter.disposables;
+            io.reactivex.Observable subscribed = service.requestClientData(map).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+            io.reactivex.Observable observed = subscribed.observeOn(mainScheduler);
             ClientDataObserver observer = new ClientDataObserver(mainPresenter);
             observed.subscribe(observer);
             disposables.add(observer);
@@ -725,7 +713,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (getIntent() != null && getIntent().hasExtra("shortcut")) {
             if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Account")) {
                 AccountDialog accountFragment = new AccountDialog();
-                accountFragment.j0(getSupportFragmentManager(), accountFragment.E);
+                accountFragment.show(getSupportFragmentManager(), accountFragment.getTag());
             } else if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Casino")) {
                 showFragment(new CasinoFragment(), "fragment_dcasino");
             } else if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Slot")) {
@@ -740,11 +728,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // do nothing.
         ThemeData themeData = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
         // Every policy page below is this prefix plus a path.
-        String url = "https:/" + getResources().getString(R.string.WEB_REFF_VALUE);
+        String url = "https://" + getResources().getString(R.string.WEB_REFF_VALUE);
         switch (view.getId()) {
             case R.id.drawer_tv_rules:
                 presenter.loadRules(getApplicationContext());
-                drawerLayout.c();
+                drawerLayout.closeDrawers();
                 break;
             case R.id.drawer_tv_about_us:
                 AppUtils.openWebPage(this, url + "/about-us");
@@ -800,9 +788,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         super.onResume();
 
         MainPresenter mainPresenter = presenter;
-        // Each resume starts a new DisposableSet because onPause disposes the previous one. Every
-        // request below is added to this set.
-        mainPresenter.disposables = new DisposableSet();
+        // Each resume starts a new CompositeDisposable because onPause disposes the previous one.
+        // Every request below is added to this set.
+        mainPresenter.disposables = new CompositeDisposable();
 
         // request the currency for the user's country and this domain
         Context context = getApplicationContext();
@@ -810,12 +798,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         HashMap<String, Object> currencyParams = new HashMap<>();
         currencyParams.put("country", AppUtils.getCountryCode(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        DisposableSet currencyDisposables = mainPresenter.disposables;
-        Stream<CurrencyCodeData> currencyStream = currencyService.getCurrencyCode(currencyParams);
-        StreamScheduler ioScheduler = BackgroundSchedulers.IO;
-        SubscribeOnStream currencySubscribed = currencyStream.subscribeOn(ioScheduler);
-        LooperScheduler currencyMainScheduler = MainThreadSchedulers.mainThread();
-        Stream currencyObserved = new ObserveOnStream<>(currencySubscribed, currencyMainScheduler);
+        CompositeDisposable currencyDisposables = mainPresenter.disposables;
+        io.reactivex.Observable<CurrencyCodeData> currencyStream = currencyService.getCurrencyCode(currencyParams);
+        Scheduler ioScheduler = Schedulers.io();
+        io.reactivex.Observable currencySubscribed = currencyStream.subscribeOn(ioScheduler);
+        Scheduler currencyMainScheduler = AndroidSchedulers.mainThread();
+        io.reactivex.Observable currencyObserved = currencySubscribed.observeOn(currencyMainScheduler);
         CurrencyObserver currencyObserver = new CurrencyObserver(mainPresenter, context);
         currencyObserved.subscribe(currencyObserver);
         currencyDisposables.add(currencyObserver);
@@ -826,10 +814,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         Context accountContext = getApplicationContext();
         ApiService accountService = (ApiService) ApiClient.getClient(accountContext).getService();
         HashMap<String, Object> accountParams = new HashMap<>();
-        DisposableSet accountDisposables = accountPresenter.disposables;
-        SubscribeOnStream accountSubscribed = accountService.requestAccountData(accountParams).subscribeOn(ioScheduler);
-        LooperScheduler accountMainScheduler = MainThreadSchedulers.mainThread();
-        Stream accountObserved = new ObserveOnStream<>(accountSubscribed, accountMainScheduler);
+        CompositeDisposable accountDisposables = accountPresenter.disposables;
+        io.reactivex.Observable accountSubscribed = accountService.requestAccountData(accountParams).subscribeOn(ioScheduler);
+        Scheduler accountMainScheduler = AndroidSchedulers.mainThread();
+        io.reactivex.Observable accountObserved = accountSubscribed.observeOn(accountMainScheduler);
         AccountDataObserver accountObserver = new AccountDataObserver(accountPresenter);
         accountObserved.subscribe(accountObserver);
         accountDisposables.add(accountObserver);
@@ -862,10 +850,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public final SimpleItem createDrawerItem(final int index) {
         SimpleItem item = new SimpleItem(screenIcons[index], screenTitles[index]);
 
-        ResourceCompat.getColor(this, R.color.colorTextHighlight);
-        ResourceCompat.getColor(this, R.color.colorTextHighlight);
-        ResourceCompat.getColor(this, R.color.colorAccent);
-        ResourceCompat.getColor(this, R.color.colorAccent);
+        ContextCompat.getColor(this, R.color.colorTextHighlight);
+        ContextCompat.getColor(this, R.color.colorTextHighlight);
+        ContextCompat.getColor(this, R.color.colorAccent);
+        ContextCompat.getColor(this, R.color.colorAccent);
 
         return item;
     }
@@ -891,10 +879,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public final void onDestroy() {
         super.onDestroy();
         presenter.dispose();
-        if (EventDispatcher
-                .getInstance().isRegistered(this)) {
-            EventDispatcher
-                    .getInstance().unregister(this);
+        if (EventBus
+                .getDefault().isRegistered(this)) {
+            EventBus
+                    .getDefault().unregister(this);
         }
     }
 
@@ -911,26 +899,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
      * it back.
      */
     public final void showFragment(BaseFragment fragment, String tag) {
-        BaseTransition enterTransition = new FadeTransition(true);
-        enterTransition.duration = 300L;
-        fragment.n().k = enterTransition;
+        Transition enterTransition = new Fade(Fade.IN);
+        enterTransition.setDuration(300L);
+        fragment.setEnterTransition(enterTransition);
 
-        BaseTransition exitTransition = new FadeTransition(false);
-        exitTransition.duration = 300L;
-        fragment.n().l = exitTransition;
+        Transition exitTransition = new Fade(Fade.OUT);
+        exitTransition.setDuration(300L);
+        fragment.setExitTransition(exitTransition);
 
-        f0_2 fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.e(R.id.main_frame_layout, fragment, tag);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.main_frame_layout, fragment, tag);
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c();
+            fragmentTransaction.addToBackStack(null);
             findViewById(R.id.header_ll_drawer).setVisibility(View.GONE);
             findViewById(R.id.header_iv_home).setVisibility(View.VISIBLE);
         }
-        fragmentTransaction.g();
+        fragmentTransaction.commit();
     }
 
-    @OnEvent
+    @Subscribe
     public void openGameDetailFragment(GameSelection gameSelection) {
         // The first selection builds a new screen tagged main_match_detail. While that tag exists,
         // later selections go into the current MainDetailFragment instead. Fantasy screens use a
@@ -938,8 +925,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         boolean newFragment = getSupportFragmentManager().findFragmentByTag("main_match_detail") == null;
 
         if (newFragment) {
-            f0_2 fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
             findViewById(R.id.header_ll_drawer).setVisibility(View.GONE);
             findViewById(R.id.header_iv_home).setVisibility(View.VISIBLE);
@@ -949,27 +935,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // sourceName.
             if (gameSelection.eventTypeId == 1) {
                 MainDetailFragment mainDetailFragment = MainDetailFragment.newInstanceByCode(gameSelection.eventTypeId, gameSelection.sourceId, gameSelection.sourceName);
-                fragmentTransaction.e(R.id.main_frame_layout, mainDetailFragment, "main_match_detail");
+                fragmentTransaction.replace(R.id.main_frame_layout, mainDetailFragment, "main_match_detail");
             } else if (gameSelection.eventTypeId == 0) {
                 MainDetailFragment mainDetailFragment = MainDetailFragment.newInstanceById(gameSelection.eventTypeId, gameSelection.gameId, gameSelection.eventId);
-                fragmentTransaction.e(R.id.main_frame_layout, mainDetailFragment, "main_match_detail");
+                fragmentTransaction.replace(R.id.main_frame_layout, mainDetailFragment, "main_match_detail");
             } else if (gameSelection.eventTypeId == 999) {
-                fragmentTransaction.e(R.id.main_frame_layout, new FantasyListFragment(), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.main_frame_layout, new FantasyListFragment(), "fragment_fantasy_games");
             } else {
-                fragmentTransaction.e(R.id.main_frame_layout, new FantasyGameFragment(gameSelection.sourceName, 1), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.main_frame_layout, new FantasyGameFragment(gameSelection.sourceName, 1), "fragment_fantasy_games");
             }
 
-            fragmentTransaction.c();
-            fragmentTransaction.g();
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         } else {
             MatchDetailFragment matchDetailFragment = new MatchDetailFragment();
-            BaseTransition enterTransition = new FadeTransition(true);
-            enterTransition.duration = 300L;
-            matchDetailFragment.n().k = enterTransition;
+            Transition enterTransition = new Fade(Fade.IN);
+            enterTransition.setDuration(300L);
+            matchDetailFragment.setEnterTransition(enterTransition);
 
-            BaseTransition exitTransition = new FadeTransition(false);
-            exitTransition.duration = 300L;
-            matchDetailFragment.n().l = exitTransition;
+            Transition exitTransition = new Fade(Fade.OUT);
+            exitTransition.setDuration(300L);
+            matchDetailFragment.setExitTransition(exitTransition);
             // Here only types 1 and 0 are handled; other types do nothing.
             // DetailFragmentHolder.current must be a MainDetailFragment when it is non-null.
             if (gameSelection.eventTypeId == 1) {
@@ -990,10 +976,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public final void onNetworkStateChanged(boolean isConnected) {
-        // Reconnecting only prepares a new DisposableSet; no request is re-sent here. Losing the
+        // Reconnecting only prepares a new CompositeDisposable; no request is re-sent here. Losing the
         // connection starts NoNetworkActivity in a cleared task, which ends this activity's task.
         if (isConnected) {
-            presenter.disposables = new DisposableSet();
+            presenter.disposables = new CompositeDisposable();
         } else {
             presenter.dispose();
             startActivity(new Intent(this, NoNetworkActivity.class)
@@ -1002,7 +988,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void changeHomepageCasinoTab(HomepageTabEvent homepageTabEvent) {
         // position must be a valid tab index; otherwise requireNonNull throws.
         Objects.requireNonNull(categoryTabs.getTabAt(homepageTabEvent.position)).select();
@@ -1012,9 +998,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public final void onBackPressed() {
         // Back first closes the left drawer, then the side menu if it is open. Only when both are
         // closed does the default back run.
-        View drawer = drawerLayout.g(Gravity.START);
-        if (drawer != null ? DrawerLayout.p(drawer) : false) {
-            drawerLayout.e();
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else if (drawerMenu.closed) {
             super.onBackPressed();
             // find the fragment that is visible after going back
@@ -1022,13 +1007,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // After going back, the first fragment that is added, not hidden and attached and
             // visible on screen decides the header. Only the highlight screen restores the drawer
             // button.
-            for (Fragment fragment : getSupportFragmentManager().c.f()) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment != null
                         && fragment.isAdded()
                         && !fragment.isHidden()
-                        && fragment.L != null
-                        && fragment.L.getWindowToken() != null
-                        && fragment.L.getVisibility() == View.VISIBLE) {
+                        && fragment.getView() != null
+                        && fragment.getView().getWindowToken() != null
+                        && fragment.getView().getVisibility() == View.VISIBLE) {
                     visibleFragment = fragment;
                     break;
                 }

@@ -1,0 +1,7 @@
+package detail;
+
+/**
+ * The match-detail screen that later game selections are shown in.
+ */
+public interface DetailHost {
+}
