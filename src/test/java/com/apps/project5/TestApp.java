@@ -16,21 +16,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Runs the app as it joins itself: the stand-in API server in-process, with the app's base-URL
- * settings pointed at it, and MainActivity started from its launcher intent.
+ * Runs the app as it joins itself: the stand-in API server in-process and MainActivity started
+ * from its launcher intent.
  */
 public final class TestApp {
 
     public static ApiServer server;
 
     /**
-     * Starts the server once per run; the settings must be set before ApiClient is first used.
+     * Starts the server once per run, on the port that the app's base-URL settings and its
+     * shipped theme data name by default.
      */
     public static synchronized ApiServer server() throws IOException {
         if (server == null) {
-            server = ApiServer.start(0);
-            System.setProperty("api.base.url", "http://localhost:" + server.getPort() + "/api/");
-            System.setProperty("currency.base.url", "http://localhost:" + server.getPort() + "/geo/");
+            server = ApiServer.start(8765);
         }
         return server;
     }
@@ -38,6 +37,10 @@ public final class TestApp {
     public static ActivityController<MainActivity> start() throws IOException {
         server();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
