@@ -7,17 +7,11 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
-import com.apps.project5.views.main.MainActivity;
-
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
 /**
- * Runs the app as it joins itself: the stand-in API server in-process and MainActivity started
- * from its launcher intent.
+ * The stand-in API server in-process, and a wait for the answers it sends.
  */
 public final class TestApp {
 
@@ -32,11 +26,6 @@ public final class TestApp {
             server = ApiServer.start(8765);
         }
         return server;
-    }
-
-    public static ActivityController<MainActivity> start() throws IOException {
-        server();
-        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     public static void idle() {
