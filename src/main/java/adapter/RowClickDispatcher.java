@@ -2,7 +2,6 @@ package adapter;
 
 import android.view.View;
 
-import com.apps.mglion.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
 
@@ -31,7 +30,7 @@ public class RowClickDispatcher implements View.OnClickListener {
                 if (!themeData.data.withLink.isEmpty()) {
                     AppUtils.openExternalLink(activity, themeData.data.withLink);
                 } else {
-                    AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/withdraw");
+                    AppUtils.openSitePage(activity, "/withdraw");
                 }
                 break;
             default:

@@ -2,7 +2,6 @@ package clicks;
 
 import android.view.View;
 
-import com.apps.mglion.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
 
@@ -31,7 +30,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 if (!themeData.data.depoLink.isEmpty()) {
                     AppUtils.openExternalLink(activity, themeData.data.depoLink);
                 } else {
-                    AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/deposit");
+                    AppUtils.openSitePage(activity, "/deposit");
                 }
                 break;
             default:

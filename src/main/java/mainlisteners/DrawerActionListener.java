@@ -2,7 +2,6 @@ package mainlisteners;
 
 import android.view.View;
 
-import com.apps.mglion.R;
 import com.apps.project5.views.main.MainActivity;
 
 import util.AppUtils;
@@ -27,7 +26,7 @@ public class DrawerActionListener implements View.OnClickListener {
                 activity.drawerMenu.closeMenu();
                 break;
             case 1:
-                AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/coupon");
+                AppUtils.openSitePage(activity, "/coupon");
                 break;
             default:
                 break;

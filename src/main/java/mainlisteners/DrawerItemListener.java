@@ -2,7 +2,6 @@ package mainlisteners;
 
 import android.view.View;
 
-import com.apps.mglion.R;
 import com.apps.project5.views.main.MainActivity;
 
 import util.AppUtils;
@@ -24,10 +23,10 @@ public class DrawerItemListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (index) {
             case 0:
-                AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/deposit-statement");
+                AppUtils.openSitePage(activity, "/deposit-statement");
                 break;
             case 1:
-                AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/bonus");
+                AppUtils.openSitePage(activity, "/bonus");
                 break;
             default:
                 break;

@@ -2,7 +2,6 @@ package mainlisteners;
 
 import android.view.View;
 
-import com.apps.mglion.R;
 import com.apps.project5.views.main.MainActivity;
 
 import prefs.UserPreference;
@@ -26,7 +25,7 @@ public class DrawerLinkListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (index) {
             case 0:
-                AppUtils.openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + "/withdraw-statement");
+                AppUtils.openSitePage(activity, "/withdraw-statement");
                 break;
             case 1:
                 AppUtils.openExternalLink(activity, UserPreference.preferences.getString("fraudLink", ""));

@@ -22,6 +22,13 @@ public class AppUtils {
     }
 
     /**
+     * Opens the page at path on the site's domain, for example "/bonus".
+     */
+    public static void openSitePage(Activity activity, String path) {
+        openWebPage(activity, "https://" + activity.getString(R.string.WEB_REFF_VALUE) + path);
+    }
+
+    /**
      * Opens a link from the theme data (social pages, payment links) in the app that handles it.
      */
     public static void openExternalLink(Activity activity, String link) {

@@ -8,12 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import account.AccountDialog;
 
@@ -51,7 +52,7 @@ public class StartTest extends MainScreenTest {
     public void startShowsHeaderTabsSideMenuAndHome() throws Exception {
         startAnswered();
         assertEquals("demo_user", activity.usernameText.getText().toString());
-        assertEquals("INR:", ((android.widget.TextView) activity.findViewById(R.id.header_tv_balance_title)).getText().toString());
+        assertEquals("INR:", ((TextView) activity.findViewById(R.id.header_tv_balance_title)).getText().toString());
         // 1500 of funds less the 448 that the open bets risk.
         assertEquals("1052.00", activity.balanceText.getText().toString());
         assertEquals("448.00", activity.exposureText.getText().toString());
@@ -63,7 +64,10 @@ public class StartTest extends MainScreenTest {
         // The shipped theme data has no news; cid 2 asks for the client data.
         assertEquals(View.GONE, activity.newsLayout.getVisibility());
         TestApp.waitFor(() -> "https://example.com/report-fraud".equals(UserPreference.preferences.getString("fraudLink", null)));
-        TestApp.waitFor(() -> TestApp.server.requests.contains("GET /theme/logo.png"));
+        // Both logos show the image the theme data names, served by the stand-in.
+        TestApp.waitFor(() -> ((ImageView) activity.findViewById(R.id.header_iv_logo)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) activity.findViewById(R.id.drawer_iv_logo)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(TestApp.server.requests.contains("GET /theme/logo.png"));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
