@@ -27,11 +27,7 @@ public class RowClickDispatcher implements View.OnClickListener {
         switch (index) {
             case 7:
                 // Withdraw: the theme's own payment link when set, else the site's withdraw page.
-                if (!themeData.data.withLink.isEmpty()) {
-                    AppUtils.openExternalLink(activity, themeData.data.withLink);
-                } else {
-                    AppUtils.openSitePage(activity, "/withdraw");
-                }
+                AppUtils.openLinkOrSitePage(activity, themeData.data.withLink, "/withdraw");
                 break;
             default:
                 break;

@@ -27,11 +27,7 @@ public class ClickDispatcher implements View.OnClickListener {
         switch (index) {
             case 2:
                 // Deposit: the theme's own payment link when set, else the site's deposit page.
-                if (!themeData.data.depoLink.isEmpty()) {
-                    AppUtils.openExternalLink(activity, themeData.data.depoLink);
-                } else {
-                    AppUtils.openSitePage(activity, "/deposit");
-                }
+                AppUtils.openLinkOrSitePage(activity, themeData.data.depoLink, "/deposit");
                 break;
             default:
                 break;

@@ -29,6 +29,17 @@ public class AppUtils {
     }
 
     /**
+     * Opens link when the theme data sets one, else the page at path on the site.
+     */
+    public static void openLinkOrSitePage(Activity activity, String link, String path) {
+        if (link.isEmpty()) {
+            openSitePage(activity, path);
+        } else {
+            openExternalLink(activity, link);
+        }
+    }
+
+    /**
      * Opens a link from the theme data (social pages, payment links) in the app that handles it.
      */
     public static void openExternalLink(Activity activity, String link) {
