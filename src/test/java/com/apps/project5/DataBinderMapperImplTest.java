@@ -14,11 +14,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.ActivityMainBinding;
-
 import com.apps.mglion.BR;
 import com.apps.mglion.R;
-import com.apps.project5.network.model.ThemeData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,14 +107,5 @@ public class DataBinderMapperImplTest {
         assertEquals("themeData", mapper.convertBrIdToString(BR.themeData));
         assertEquals("_all", mapper.convertBrIdToString(BR._all));
         assertNull(mapper.convertBrIdToString(2));
-    }
-
-    @Test
-    public void mainBindingHoldsItsThemeData() {
-        ActivityMainBinding binding = (ActivityMainBinding) inflate(R.layout.activity_main);
-        ThemeData themeData = new ThemeData();
-        assertTrue(binding.setVariable(BR.themeData, themeData));
-        assertEquals(themeData, binding.getThemeData());
-        assertEquals(binding, DataBindingUtil.getBinding(binding.getRoot()));
     }
 }

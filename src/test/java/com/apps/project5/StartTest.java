@@ -63,6 +63,7 @@ public class StartTest extends MainScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.header_ll_drawer).getVisibility());
         // The shipped theme data has no news; cid 2 asks for the client data.
         assertEquals(View.GONE, activity.newsLayout.getVisibility());
+        assertEquals("1.0", activity.binding.getThemeData().data.apk_version);
         TestApp.waitFor(() -> "https://example.com/report-fraud".equals(UserPreference.preferences.getString("fraudLink", null)));
         // Both logos show the image the theme data names, served by the stand-in.
         TestApp.waitFor(() -> ((ImageView) activity.findViewById(R.id.header_iv_logo)).getDrawable() instanceof BitmapDrawable
