@@ -43,7 +43,7 @@ public class AppUtils {
      * Opens a link from the theme data (social pages, payment links) in the app that handles it.
      */
     public static void openExternalLink(Activity activity, String link) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        openWebPage(activity, link);
     }
 
     /**

@@ -11,17 +11,22 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import prefs.ThemeDataPreference;
 
 /**
  * Starts MainActivity against the in-process stand-in server and ends it after each test, so that
@@ -58,6 +63,15 @@ public abstract class MainScreenTest {
         if (controller != null && !activity.isDestroyed()) {
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * Stores the stored theme data as edit changes it, as if the server had sent it before.
+     */
+    public static void storeTheme(Consumer<ThemeData.Data> edit) {
+        ThemeData themeData = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
+        edit.accept(themeData.data);
+        ThemeDataPreference.setThemeJson(new Gson().toJson(themeData));
     }
 
     public void click(int id) {

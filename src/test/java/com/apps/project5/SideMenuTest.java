@@ -11,12 +11,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.mglion.R;
-import com.apps.project5.network.model.ThemeData;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 
-import prefs.ThemeDataPreference;
 import prefs.ThemePreference;
 import prefs.UserPreference;
 
@@ -26,14 +23,14 @@ public class SideMenuTest extends MainScreenTest {
      * Stores the shipped theme data with every payment and row flag on and the given links.
      */
     private static void storeTheme(String depoLink, String withLink) {
-        ThemeData themeData = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
-        themeData.data.isPayment = true;
-        themeData.data.isCoupon = true;
-        themeData.data.isBonus = true;
-        themeData.data.isManualPayment = true;
-        themeData.data.depoLink = depoLink;
-        themeData.data.withLink = withLink;
-        ThemeDataPreference.setThemeJson(new Gson().toJson(themeData));
+        storeTheme(data -> {
+            data.isPayment = true;
+            data.isCoupon = true;
+            data.isBonus = true;
+            data.isManualPayment = true;
+            data.depoLink = depoLink;
+            data.withLink = withLink;
+        });
     }
 
     private int titleColor(RecyclerView menu, int position) {

@@ -23,11 +23,9 @@ import apiserver.ApiServer;
 import casino.CasinoFragment;
 
 import com.apps.mglion.R;
-import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
-import com.google.gson.Gson;
 
 import events.HomepageTabEvent;
 
@@ -82,10 +80,10 @@ public class StartTest extends MainScreenTest {
 
     @Test
     public void storedThemeShowsNewsAndOtherVersionAsksForUpdate() throws Exception {
-        ThemeData themeData = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
-        themeData.data.news = "Cup final tonight";
-        themeData.data.apk_version = "2.0";
-        ThemeDataPreference.setThemeJson(new Gson().toJson(themeData));
+        storeTheme(data -> {
+            data.news = "Cup final tonight";
+            data.apk_version = "2.0";
+        });
         start();
         assertEquals(View.VISIBLE, activity.newsLayout.getVisibility());
         assertEquals("Cup final tonight", activity.newsText.getText().toString());
