@@ -92,6 +92,21 @@ public class StartTest extends MainScreenTest {
     }
 
     @Test
+    public void startWithoutThemeDataShowsHomeAndItsControlsStayQuiet() throws Exception {
+        UserPreference.preferences.edit().remove("themeData").commit();
+        start();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout) instanceof HighlightFragment);
+        assertNull(ShadowDialog.getLatestDialog());
+        // No side menu is built without theme data, and the social icons have no links.
+        UserPreference.preferences.edit().remove("themeData").commit();
+        click(R.id.header_cl_user);
+        click(R.id.login_iv_twitter);
+        assertNull(openedUrl());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void shortcutsOpenAccountCasinoAndSlots() throws Exception {
         start(new Intent().putExtra("shortcut", "Account"));
         TestApp.idle();

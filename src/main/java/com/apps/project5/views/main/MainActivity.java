@@ -190,7 +190,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 return;
             }
             case R.id.header_cl_user:
-                drawerMenu.setMenuProgress(1.0F, true);
+                // Without theme data no side menu was built (see onCreate).
+                if (drawerMenu != null) {
+                    drawerMenu.setMenuProgress(1.0F, true);
+                }
                 return;
             // Home and logo return to the first category tab. They restore the drawer button that
             // showFragment hid.
@@ -699,8 +702,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             // Any difference from the installed versionName shows the update dialog, not only a
             // newer one. For example, stored "1.10" and installed "1.9" differ, and so do "1.9"
-            // and "1.10". Case is ignored.
-            if (!themeData1.data.apk_version.equalsIgnoreCase(packageInfo.versionName)) {
+            // and "1.10". Case is ignored. Without stored theme data there is no version to compare.
+            if (themeData1 != null && themeData1.data != null && !themeData1.data.apk_version.equalsIgnoreCase(packageInfo.versionName)) {
                 AppUtils.showUpdateDialog(this);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -729,6 +732,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         ThemeData themeData = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
         // Every policy page below is this prefix plus a path.
         String url = "https://" + getResources().getString(R.string.WEB_REFF_VALUE);
+        // Without stored theme data the social icons, which share one row, have no links to open.
+        if ((themeData == null || themeData.data == null) && view.getParent() == findViewById(R.id.login_iv_twitter).getParent()) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.drawer_tv_rules:
                 presenter.loadRules(getApplicationContext());
@@ -997,10 +1004,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public final void onBackPressed() {
         // Back first closes the left drawer, then the side menu if it is open. Only when both are
-        // closed does the default back run.
+        // closed does the default back run. Without theme data there is no side menu.
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
-        } else if (drawerMenu.closed) {
+        } else if (drawerMenu == null || drawerMenu.closed) {
             super.onBackPressed();
             // find the fragment that is visible after going back
             Fragment visibleFragment = null;
