@@ -281,7 +281,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (ThemePreference.getTheme() != null) {
             currentTheme = ThemePreference.getTheme();
         }
-        binding = (ActivityMainBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setContentView(binding.getRoot());
 
         eventBus = EventBus.getDefault();
@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             builder.dragListeners.add(new RightMenuDragHandler(this));
             builder.contentClickable = false;
             if (builder.contentView == null) {
-                builder.contentView = (android.view.ViewGroup) builder.activity.findViewById(android.R.id.content);
+                builder.contentView = builder.activity.findViewById(android.R.id.content);
             }
             // The side menu wraps the one view that setContentView placed under the content frame,
             // so that frame must hold exactly one child. Anything else throws before any view is
@@ -414,10 +414,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             mndrawer.setRootView(contentView);
             mndrawer.setContentClickableWhenMenuOpened(builder.contentClickable);
 
-            for (DragCallback onDragActionListener : (ArrayList<DragCallback>) builder.dragListeners) {
+            for (DragCallback onDragActionListener : builder.dragListeners) {
                 mndrawer.dragListeners.add(onDragActionListener);
             }
-            for (DragStateCallback onDrawerStateChangeListener : (ArrayList<DragStateCallback>) builder.dragStateListeners) {
+            for (DragStateCallback onDrawerStateChangeListener : builder.dragStateListeners) {
                 mndrawer.dragStateListeners.add(onDrawerStateChangeListener);
             }
 
@@ -602,7 +602,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
             MainPresenter mainPresenter = presenter;
             Context context = getApplicationContext();
-            ApiService service = (ApiService) ApiClient.getClient(context).getService();
+            ApiService service = ApiClient.getClient(context).getService();
             HashMap<String, Object> map = new HashMap<>();
             CompositeDisposable disposables = mainPresenter.disposables;
             io.reactivex.Observable subscribed = service.requestClientData(map).subscribeOn(Schedulers.io());
@@ -801,7 +801,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         // request the currency for the user's country and this domain
         Context context = getApplicationContext();
-        ApiService currencyService = (ApiService) ApiClient.getCurrencyClient().getService();
+        ApiService currencyService = ApiClient.getCurrencyClient().getService();
         HashMap<String, Object> currencyParams = new HashMap<>();
         currencyParams.put("country", AppUtils.getCountryCode(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
@@ -819,7 +819,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         MainPresenter accountPresenter = presenter;
         Context accountContext = getApplicationContext();
-        ApiService accountService = (ApiService) ApiClient.getClient(accountContext).getService();
+        ApiService accountService = ApiClient.getClient(accountContext).getService();
         HashMap<String, Object> accountParams = new HashMap<>();
         CompositeDisposable accountDisposables = accountPresenter.disposables;
         io.reactivex.Observable accountSubscribed = accountService.requestAccountData(accountParams).subscribeOn(ioScheduler);
