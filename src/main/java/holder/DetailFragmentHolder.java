@@ -8,13 +8,4 @@ import detail.DetailHost;
 public class DetailFragmentHolder {
 
     public static DetailHost current;
-
-    private static DetailFragmentHolder instance;
-
-    public static DetailFragmentHolder getInstance() {
-        if (instance == null) {
-            instance = new DetailFragmentHolder();
-        }
-        return instance;
-    }
 }

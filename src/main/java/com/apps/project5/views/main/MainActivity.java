@@ -1,7 +1,6 @@
 package com.apps.project5.views.main;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -43,8 +42,6 @@ import adapter.RowClickDispatcher;
 import adapter.SearchAdapter;
 import adapter.TreeEventAdapter;
 
-import api.ApiService;
-
 import base.BaseActivity;
 import base.BaseFragment;
 import base.SimpleItem;
@@ -61,7 +58,6 @@ import clicks.ClickDispatcher;
 import com.apps.mglion.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.ConnectivityReceiver;
-import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.RacingTreeData;
 import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.ThemeData;
@@ -131,7 +127,6 @@ import task.UiUpdateRunnable;
 
 import util.AppUtils;
 
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -325,11 +320,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         searchedList.setAdapter(searchAdapter);
 
         categoryTabs = findViewById(R.id.drawer_tl_category);
-        List<String> categories = Arrays.asList(getResources().getStringArray(R.array.drawer_categories));
-        ArrayList<String> list = new ArrayList<>(categories);
-        for (String str : list) {
+        for (String category : getResources().getStringArray(R.array.drawer_categories)) {
             TabLayout.Tab tab = categoryTabs.newTab();
-            tab.setText(str);
+            tab.setText(category);
             categoryTabs.addTab(tab);
         }
 
@@ -375,10 +368,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // below.
             builder.maxDragDistance = builder.dpToPx(240);
             builder.transformations.add(new ScaleTransform(1f));
-            int contentOffsetPixels = builder.dpToPx(7);
-            builder.transformations.add(new ElevationTransform(contentOffsetPixels));
-            int menuOffsetPixels = builder.dpToPx(0);
-            builder.transformations.add(new OffsetTransform(menuOffsetPixels));
+            builder.transformations.add(new ElevationTransform(builder.dpToPx(7)));
+            builder.transformations.add(new OffsetTransform(builder.dpToPx(0)));
             builder.menuLayoutRes = R.layout.layout_right_drawer_item;
             builder.dragListeners.add(new RightMenuDragHandler(this));
             builder.contentClickable = false;
@@ -402,8 +393,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // The three transforms above are always added, so this default scale and elevation
             // pair is never used from this activity.
             if (builder.transformations.isEmpty()) {
-                RootTransform[] default24 = new RootTransform[]{new ScaleTransform(0.65F), new ElevationTransform(builder.dpToPx(8))};
-                List<RootTransform> defaultTransformations = Arrays.asList(default24);
+                List<RootTransform> defaultTransformations = Arrays.asList(new ScaleTransform(0.65F), new ElevationTransform(builder.dpToPx(8)));
                 rootTransformation = new CompositeTransform(defaultTransformations);
             } else {
                 rootTransformation = new CompositeTransform(builder.transformations);
@@ -430,14 +420,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 // sequence below.
                 builder.menuView = LayoutInflater.from(builder.activity).inflate(builder.menuLayoutRes, mndrawer, false);
             }
-            View menuView = builder.menuView;
-            Activity activity = builder.activity;
-            MenuOverlay menuHost = new MenuOverlay(activity);
+            MenuOverlay menuHost = new MenuOverlay(builder.activity);
             menuHost.setMenuHost(mndrawer);
             // The children are added as menu, overlay, then content. The content view gets the
             // highest child index, and the whole layout then replaces the old content in the
             // frame.
-            mndrawer.addView(menuView);
+            mndrawer.addView(builder.menuView);
             mndrawer.addView(menuHost);
             mndrawer.addView(contentView);
             parent.addView(mndrawer);
@@ -511,7 +499,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             RecyclerView recyclerViewVDS = findViewById(R.id.right_drawer_item_rv_list);
             recyclerViewVDS.setNestedScrollingEnabled(false);
             recyclerViewVDS.setLayoutManager(new LinearLayoutManager(this));
-            recyclerViewVDS.setNestedScrollingEnabled(false);
             recyclerViewVDS.setAdapter(adapter);
 
             SwitchCompat switchTheme = findViewById(R.id.right_drawer_switch_theme);
@@ -600,17 +587,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // runs on the IO scheduler and its result is delivered on the main thread. The observer is
         // kept in the presenter's disposables.
         if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
-            MainPresenter mainPresenter = presenter;
-            Context context = getApplicationContext();
-            ApiService service = ApiClient.getClient(context).getService();
-            HashMap<String, Object> map = new HashMap<>();
-            CompositeDisposable disposables = mainPresenter.disposables;
-            io.reactivex.Observable subscribed = service.requestClientData(map).subscribeOn(Schedulers.io());
-            Scheduler mainScheduler = AndroidSchedulers.mainThread();
-            io.reactivex.Observable observed = subscribed.observeOn(mainScheduler);
-            ClientDataObserver observer = new ClientDataObserver(mainPresenter);
-            observed.subscribe(observer);
-            disposables.add(observer);
+            ClientDataObserver observer = new ClientDataObserver(presenter);
+            ApiClient.getClient(getApplicationContext()).getService().requestClientData(new HashMap<>())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer);
+            presenter.disposables.add(observer);
         }
 
         if (themeData != null) {
@@ -794,40 +776,30 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public final void onResume() {
         super.onResume();
 
-        MainPresenter mainPresenter = presenter;
         // Each resume starts a new CompositeDisposable because onPause disposes the previous one.
         // Every request below is added to this set.
-        mainPresenter.disposables = new CompositeDisposable();
+        presenter.disposables = new CompositeDisposable();
 
         // request the currency for the user's country and this domain
         Context context = getApplicationContext();
-        ApiService currencyService = ApiClient.getCurrencyClient().getService();
         HashMap<String, Object> currencyParams = new HashMap<>();
         currencyParams.put("country", AppUtils.getCountryCode(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        CompositeDisposable currencyDisposables = mainPresenter.disposables;
-        io.reactivex.Observable<CurrencyCodeData> currencyStream = currencyService.getCurrencyCode(currencyParams);
-        Scheduler ioScheduler = Schedulers.io();
-        io.reactivex.Observable currencySubscribed = currencyStream.subscribeOn(ioScheduler);
-        Scheduler currencyMainScheduler = AndroidSchedulers.mainThread();
-        io.reactivex.Observable currencyObserved = currencySubscribed.observeOn(currencyMainScheduler);
-        CurrencyObserver currencyObserver = new CurrencyObserver(mainPresenter, context);
-        currencyObserved.subscribe(currencyObserver);
-        currencyDisposables.add(currencyObserver);
+        CurrencyObserver currencyObserver = new CurrencyObserver(presenter, context);
+        ApiClient.getCurrencyClient().getService().getCurrencyCode(currencyParams)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(currencyObserver);
+        presenter.disposables.add(currencyObserver);
 
         presenter.refreshAccount(getApplicationContext(), this);
 
-        MainPresenter accountPresenter = presenter;
-        Context accountContext = getApplicationContext();
-        ApiService accountService = ApiClient.getClient(accountContext).getService();
-        HashMap<String, Object> accountParams = new HashMap<>();
-        CompositeDisposable accountDisposables = accountPresenter.disposables;
-        io.reactivex.Observable accountSubscribed = accountService.requestAccountData(accountParams).subscribeOn(ioScheduler);
-        Scheduler accountMainScheduler = AndroidSchedulers.mainThread();
-        io.reactivex.Observable accountObserved = accountSubscribed.observeOn(accountMainScheduler);
-        AccountDataObserver accountObserver = new AccountDataObserver(accountPresenter);
-        accountObserved.subscribe(accountObserver);
-        accountDisposables.add(accountObserver);
+        AccountDataObserver accountObserver = new AccountDataObserver(presenter);
+        ApiClient.getClient(context).getService().requestAccountData(new HashMap<>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(accountObserver);
+        presenter.disposables.add(accountObserver);
 
         presenter.refreshSettings(getApplicationContext());
 
@@ -855,14 +827,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
      * both arrays.
      */
     public final SimpleItem createDrawerItem(final int index) {
-        SimpleItem item = new SimpleItem(screenIcons[index], screenTitles[index]);
-
-        ContextCompat.getColor(this, R.color.colorTextHighlight);
-        ContextCompat.getColor(this, R.color.colorTextHighlight);
-        ContextCompat.getColor(this, R.color.colorAccent);
-        ContextCompat.getColor(this, R.color.colorAccent);
-
-        return item;
+        return new SimpleItem(screenIcons[index], screenTitles[index]);
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -886,10 +851,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public final void onDestroy() {
         super.onDestroy();
         presenter.dispose();
-        if (EventBus
-                .getDefault().isRegistered(this)) {
-            EventBus
-                    .getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -966,13 +929,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // Here only types 1 and 0 are handled; other types do nothing.
             // DetailFragmentHolder.current must be a MainDetailFragment when it is non-null.
             if (gameSelection.eventTypeId == 1) {
-                DetailFragmentHolder.getInstance();
                 DetailHost detailHost = DetailFragmentHolder.current;
                 if (detailHost != null) {
                     ((MainDetailFragment) detailHost).showMatchDetailByCode(matchDetailFragment, gameSelection.sourceId, gameSelection.sourceName);
                 }
             } else if (gameSelection.eventTypeId == 0) {
-                DetailFragmentHolder.getInstance();
                 DetailHost detailHost = DetailFragmentHolder.current;
                 if (detailHost != null) {
                     ((MainDetailFragment) detailHost).showMatchDetailById(matchDetailFragment, gameSelection.gameId, gameSelection.eventId);
