@@ -51,13 +51,13 @@ public class UiUpdateRunnable implements Runnable {
             activity.items.clear();
             activity.items.addAll(((TreeViewData) data).data.t1);
             // The tree's adapter is made with the first tree; later trees refill the same list.
-            if (activity.eventController == null) {
-                activity.eventController = new TreeEventAdapter(activity.items, activity);
+            if (activity.treeEventAdapter == null) {
+                activity.treeEventAdapter = new TreeEventAdapter(activity.items, activity);
                 RecyclerView treeList = activity.findViewById(R.id.drawer_rv_tree_list);
                 treeList.setLayoutManager(new LinearLayoutManager(activity));
-                treeList.setAdapter(activity.eventController);
+                treeList.setAdapter(activity.treeEventAdapter);
             }
-            activity.eventController.notifyDataSetChanged();
+            activity.treeEventAdapter.notifyDataSetChanged();
         } else if (data instanceof RacingTreeData) {
             activity.raceList.clear();
             activity.raceList.addAll(((RacingTreeData) data).data.t1);

@@ -26,12 +26,12 @@ public class LeftDrawerTest extends MainScreenTest {
         click(R.id.header_ll_drawer);
         settle(activity.drawerLayout);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        TestApp.waitFor(() -> activity.eventController != null);
+        TestApp.waitFor(() -> activity.treeEventAdapter != null);
         RecyclerView tree = activity.findViewById(R.id.drawer_rv_tree_list);
         assertEquals(3, rows(tree).size());
 
         rowNamed(tree, "Football").performClick();
-        assertEquals(1, activity.eventController.selectedPosition);
+        assertEquals(1, activity.treeEventAdapter.selectedPosition);
         assertEquals(6, rows(tree).size());
 
         View match = rowNamed(tree, "Riverside United v Hillcrest Town");

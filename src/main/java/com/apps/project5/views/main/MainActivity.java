@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public DrawerLayout drawerLayout;
     public ConstraintLayout newsLayout;
     public TabLayout categoryTabs;
-    public TreeEventAdapter eventController;
+    public TreeEventAdapter treeEventAdapter;
     public LinearLayout mainEventsLayout, racingEventsLayout, raceDetailLayout, searchedListLayout;
     public String[] screenTitles;
     public Drawable[] screenIcons;
@@ -207,8 +207,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     if (tvEvent != null) {
                         // Every row is rebound so the previously selected row is redrawn as well
                         // as the new one.
-                        eventController.selectedPosition = tvEvent.getIPosition();
-                        eventController.notifyDataSetChanged();
+                        treeEventAdapter.selectedPosition = tvEvent.getIPosition();
+                        treeEventAdapter.notifyDataSetChanged();
                     }
                 } else if (v.getTag() instanceof RacingTreeData.Data.T1) {
                     RacingTreeData.Data.T1 tvEvent = (RacingTreeData.Data.T1) v.getTag();
@@ -387,8 +387,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // A view can have only one parent, so the content view must be detached here before it
             // is re-added inside the SideMenuLayout below.
             parent.removeAllViews();
-            SideMenuLayout mndrawer = new SideMenuLayout(builder.activity);
-            mndrawer.setId(R.id.srn_root_layout);
+            SideMenuLayout sideMenu = new SideMenuLayout(builder.activity);
+            sideMenu.setId(R.id.srn_root_layout);
             CompositeTransform rootTransformation;
             // The three transforms above are always added, so this default scale and elevation
             // pair is never used from this activity.
@@ -398,45 +398,45 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             } else {
                 rootTransformation = new CompositeTransform(builder.transformations);
             }
-            mndrawer.setRootTransformation(rootTransformation);
-            mndrawer.setMaxDragDistance(builder.maxDragDistance);
-            mndrawer.setGravity(builder.gravity);
-            mndrawer.setRootView(contentView);
-            mndrawer.setContentClickableWhenMenuOpened(builder.contentClickable);
+            sideMenu.setRootTransformation(rootTransformation);
+            sideMenu.setMaxDragDistance(builder.maxDragDistance);
+            sideMenu.setGravity(builder.gravity);
+            sideMenu.setRootView(contentView);
+            sideMenu.setContentClickableWhenMenuOpened(builder.contentClickable);
 
             for (DragCallback onDragActionListener : builder.dragListeners) {
-                mndrawer.dragListeners.add(onDragActionListener);
+                sideMenu.dragListeners.add(onDragActionListener);
             }
             for (DragStateCallback onDrawerStateChangeListener : builder.dragStateListeners) {
-                mndrawer.dragStateListeners.add(onDrawerStateChangeListener);
+                sideMenu.dragStateListeners.add(onDrawerStateChangeListener);
             }
 
             if (builder.menuView == null) {
                 if (builder.menuLayoutRes == 0) {
                     throw new IllegalStateException(builder.activity.getString(R.string.srn_ex_no_menu_view));
                 }
-                // The menu layout is inflated with mndrawer as parent only to get its layout
+                // The menu layout is inflated with sideMenu as parent only to get its layout
                 // params. attachToRoot is false because the view is added by hand in the ordered
                 // sequence below.
-                builder.menuView = LayoutInflater.from(builder.activity).inflate(builder.menuLayoutRes, mndrawer, false);
+                builder.menuView = LayoutInflater.from(builder.activity).inflate(builder.menuLayoutRes, sideMenu, false);
             }
-            MenuOverlay menuHost = new MenuOverlay(builder.activity);
-            menuHost.setMenuHost(mndrawer);
+            MenuOverlay menuOverlay = new MenuOverlay(builder.activity);
+            menuOverlay.setMenuHost(sideMenu);
             // The children are added as menu, overlay, then content. The content view gets the
             // highest child index, and the whole layout then replaces the old content in the
             // frame.
-            mndrawer.addView(builder.menuView);
-            mndrawer.addView(menuHost);
-            mndrawer.addView(contentView);
-            parent.addView(mndrawer);
+            sideMenu.addView(builder.menuView);
+            sideMenu.addView(menuOverlay);
+            sideMenu.addView(contentView);
+            parent.addView(sideMenu);
             // startOpened is set false above, so this never opens the menu from onCreate. A
             // non-null savedState would also skip it.
             if (builder.savedState == null && builder.startOpened) {
-                mndrawer.setMenuProgress(1.0F, false);
+                sideMenu.setMenuProgress(1.0F, false);
             }
-            mndrawer.setMenuLocked(false);
+            sideMenu.setMenuLocked(false);
 
-            drawerMenu = mndrawer;
+            drawerMenu = sideMenu;
 
             // Icons and titles come from the same demo or non-demo choice, so their entries line
             // up by index.
@@ -496,10 +496,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // Converts 240dp to pixels. For example, a density of 2.0 gives a width of 480px and
             // 3.0 gives 720px.
             params.width = Math.round(240 * getApplicationContext().getResources().getDisplayMetrics().density);
-            RecyclerView recyclerViewVDS = findViewById(R.id.right_drawer_item_rv_list);
-            recyclerViewVDS.setNestedScrollingEnabled(false);
-            recyclerViewVDS.setLayoutManager(new LinearLayoutManager(this));
-            recyclerViewVDS.setAdapter(adapter);
+            RecyclerView menuList = findViewById(R.id.right_drawer_item_rv_list);
+            menuList.setNestedScrollingEnabled(false);
+            menuList.setLayoutManager(new LinearLayoutManager(this));
+            menuList.setAdapter(adapter);
 
             SwitchCompat switchTheme = findViewById(R.id.right_drawer_switch_theme);
 
@@ -676,16 +676,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // (see showFragment).
         showFragment(new HighlightFragment(), "fragment_highlight");
 
-        ThemeData themeData1 = new Gson().fromJson(ThemeDataPreference.getThemeJson(), ThemeData.class);
-
-        binding.setThemeData(themeData1);
+        binding.setThemeData(themeData);
 
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             // Any difference from the installed versionName shows the update dialog, not only a
             // newer one. For example, stored "1.10" and installed "1.9" differ, and so do "1.9"
             // and "1.10". Case is ignored. Without stored theme data there is no version to compare.
-            if (themeData1 != null && themeData1.data != null && !themeData1.data.apk_version.equalsIgnoreCase(packageInfo.versionName)) {
+            if (themeData != null && themeData.data != null && !themeData.data.apk_version.equalsIgnoreCase(packageInfo.versionName)) {
                 AppUtils.showUpdateDialog(this);
             }
         } catch (PackageManager.NameNotFoundException e) {
