@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             case R.id.header_iv_logo: {
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 fragmentManager.popBackStack();
-                categoryTabs.selectTab(categoryTabs.getTabAt(0), true);
+                categoryTabs.selectTab(categoryTabs.getTabAt(DEFAULT_INDEX), true);
                 findViewById(R.id.header_ll_drawer).setVisibility(View.VISIBLE);
                 findViewById(R.id.header_iv_home).setVisibility(View.GONE);
                 return;
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         for (int i = 0; i < categoryTabs.getTabCount(); i++) {
             // inflate custom layout in tab
             TextView view = (TextView) LayoutInflater.from(this).inflate(R.layout.tab_item_drawer, null);
-            view.setTextColor(getResources().getColor(i == 0 ? R.color.white : R.color.colorMatchDetailHeaderText));
+            view.setTextColor(getResources().getColor(i == DEFAULT_INDEX ? R.color.white : R.color.colorMatchDetailHeaderText));
 
             // set custom layout in each tab
             Objects.requireNonNull(categoryTabs.getTabAt(i)).setCustomView(view);
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // The side menu wraps the one view that setContentView placed under the content frame,
             // so that frame must hold exactly one child. Anything else throws before any view is
             // moved.
-            if (!(builder.contentView.getChildCount() == 1)) {
+            if (builder.contentView.getChildCount() != 1) {
                 throw new IllegalStateException(builder.activity.getString(R.string.srn_ex_bad_content_view));
             }
             android.view.ViewGroup parent = builder.contentView;
