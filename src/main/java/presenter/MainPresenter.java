@@ -92,7 +92,7 @@ public class MainPresenter extends Observable {
     /**
      * Runs the call on the IO scheduler and delivers its result on the main thread.
      */
-    private <T> void request(io.reactivex.Observable<T> call, DisposableObserver<T> observer) {
+    public <T> void request(io.reactivex.Observable<T> call, DisposableObserver<T> observer) {
         disposables.add(call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer));

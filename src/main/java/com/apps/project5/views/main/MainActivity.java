@@ -127,9 +127,7 @@ import task.UiUpdateRunnable;
 
 import util.AppUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -587,12 +585,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // runs on the IO scheduler and its result is delivered on the main thread. The observer is
         // kept in the presenter's disposables.
         if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
-            ClientDataObserver observer = new ClientDataObserver(presenter);
-            ApiClient.getClient(getApplicationContext()).getService().requestClientData(new HashMap<>())
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(observer);
-            presenter.disposables.add(observer);
+            presenter.request(ApiClient.getClient(getApplicationContext()).getService().requestClientData(new HashMap<>()),
+                    new ClientDataObserver(presenter));
         }
 
         if (themeData != null) {
@@ -783,21 +777,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         HashMap<String, Object> currencyParams = new HashMap<>();
         currencyParams.put("country", AppUtils.getCountryCode(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        CurrencyObserver currencyObserver = new CurrencyObserver(presenter, context);
-        ApiClient.getCurrencyClient().getService().getCurrencyCode(currencyParams)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(currencyObserver);
-        presenter.disposables.add(currencyObserver);
+        presenter.request(ApiClient.getCurrencyClient().getService().getCurrencyCode(currencyParams),
+                new CurrencyObserver(presenter, context));
 
         presenter.refreshAccount(getApplicationContext(), this);
 
-        AccountDataObserver accountObserver = new AccountDataObserver(presenter);
-        ApiClient.getClient(context).getService().requestAccountData(new HashMap<>())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(accountObserver);
-        presenter.disposables.add(accountObserver);
+        presenter.request(ApiClient.getClient(context).getService().requestAccountData(new HashMap<>()),
+                new AccountDataObserver(presenter));
 
         presenter.refreshSettings(getApplicationContext());
 
